@@ -104,7 +104,7 @@ public class DraraVia_Detail extends Activity {
 			}
 		});
 		
-		txtstep.setText("Step:" + String.valueOf(1) + "/" + TOTAL_IMAGES);
+		txtstep.setText("Step:" + String.valueOf(mViewPager.getCurrentItem() + 1) + "/" + TOTAL_IMAGES);
 		
         
 		btnback.setOnClickListener(new View.OnClickListener() {
