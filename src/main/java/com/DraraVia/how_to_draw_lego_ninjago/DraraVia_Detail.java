@@ -26,8 +26,8 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public class DraraVia_Detail extends Activity {
-	static DraraVia_Touch img;
-	static DraraVia_View mViewPager;
+	DraraVia_Touch img;
+	DraraVia_View mViewPager;
 	private static int TOTAL_IMAGES;
 	private static String[] arrImagesStrings;
 	TextView txtstep, tv;
@@ -187,6 +187,13 @@ public class DraraVia_Detail extends Activity {
 
 			// load image as Drawable
 			Drawable d = Drawable.createFromStream(ims, null);
+			try {
+				if (ims != null) {
+					ims.close();
+				}
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
 			img.setImageDrawable(d);
 
 			container.addView(img, ViewPager.LayoutParams.MATCH_PARENT, ViewPager.LayoutParams.MATCH_PARENT);
