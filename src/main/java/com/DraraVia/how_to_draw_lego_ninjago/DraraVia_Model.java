@@ -38,9 +38,9 @@ public class DraraVia_Model {
 	 * Returns the first entry with a matching Id, or null when none matches.
 	 */
 	public static DraraVia GetbyId(int id) {
-		for (DraraVia tho : Items) {
-			if (tho.Id == id) {
-				return tho;
+		for (DraraVia item : Items) {
+			if (item.Id == id) {
+				return item;
 			}
 		}
 		return null;
