@@ -2,7 +2,6 @@ package com.DraraVia.how_to_draw_lego_ninjago;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -171,14 +170,12 @@ public class DraraVia_Detail extends Activity {
 		@Override
 		public View instantiateItem(ViewGroup container, int position) {
 
-			final Context context = DraraVia_Detail.this;
 			// img always holds the page created most recently, which need not be the visible one.
 			img = new DraraVia_Touch(container.getContext());
 			InputStream ims = null;
 			try {
-				String folder = Foldername;
 				// The path is relative to the assets root, e.g. "Draw1/" plus the file name.
-				ims = context.getAssets().open(folder + "/" + arrImagesStrings[position]);
+				ims = getAssets().open(Foldername + "/" + arrImagesStrings[position]);
 
 			} catch (IOException e) {
 
